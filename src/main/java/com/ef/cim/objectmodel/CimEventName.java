@@ -1,0 +1,37 @@
+package com.ef.cim.objectmodel;
+
+/**
+ * Add new constants at the end, since inserting or reordering shifts every later ordinal(), and
+ * renaming a constant makes valueOf() throw for the old name.
+ */
+public enum CimEventName {
+
+    CUSTOMER_MESSAGE,
+    AGENT_MESSAGE,
+    BOT_MESSAGE,
+    BOT_SUGGESTION,
+    AGENT_NOT_AVAILABLE,
+    CHANNEL_SESSION_STARTED,
+    CHANNEL_SESSION_ENDED,
+    CHANNEL_SESSION_EXPIRED,
+    AGENT_RESERVED,
+    EWT_MESSAGE,
+    AGENT_RESERVED_TIMEOUT,
+    AGENT_ACCEPT_TIMEOUT,
+    AGENT_SUBSCRIBED,
+    AGENT_UNSUBSCRIBED,
+    BOT_SUBSCRIBED,
+    BOT_UNSUBSCRIBED,
+    RESPONSE_SLA_BREACHED,
+    BOT_TIMEOUT,
+    BOT_NOT_AVAILABLE,
+    CUSTOMER_ACTIVITY_TIMEOUT,
+    TOPIC_STATE_CHANGE_EVENT,
+    ASSOCIATED_CUSTOMER_CHANGED,
+    MESSAGE_DELIVERY_NOTIFICATION,
+    CISCO_VOICE_EVENT,
+    WRAPUP_APPLIED,
+    TASK_STATE_CHANGED,
+    REVOKE_RESOURCE,
+    CONVERSATION_DATA_CHANGED;
+}
